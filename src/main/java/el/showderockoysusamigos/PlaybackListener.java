@@ -2,7 +2,6 @@ package el.showderockoysusamigos;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import com.google.android.exoplayer2.Player;
 
@@ -27,7 +26,7 @@ class PlaybackListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams layoutParams = owner.findViewById(R.id.ll_btns).getLayoutParams();
                     layoutParams.width = owner.I.getVideoSurfaceView().getWidth();
                     layoutParams.height = owner.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout)owner.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                    owner.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                 }catch (Exception ex){ex.printStackTrace();}
                 owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 new config.j0(owner.R,null).execute();
